@@ -56,8 +56,8 @@ public class SponsorshipWxdcGridApater extends BaseAdapter {
             //如果没有就加载
             view = LayoutInflater.from(context).inflate(ResourceIdUtil.getLayoutId(context, "ad_game_wxsc_item"), viewGroup, false);
             holder = new ViewHolder();
-            holder.wxsc_item_price = (TextView) view.findViewById(ResourceIdUtil.getViewId(context,"wxsc_item_price"));
-            holder.wxsc_gif = (GifImageView) view.findViewById(ResourceIdUtil.getViewId(context,"wxsc_gif"));
+            holder.wxsc_item_price = view.findViewById(ResourceIdUtil.getViewId(context,"wxsc_item_price"));
+            holder.wxsc_gif = view.findViewById(ResourceIdUtil.getViewId(context,"wxsc_gif"));
             view.setTag(holder);
         }else {
             holder = (ViewHolder) view.getTag();
